@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK: it serves no ad and contacts no server, it only logs what the app asks.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
