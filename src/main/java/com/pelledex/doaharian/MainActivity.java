@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         //admob
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -54,9 +54,9 @@ public class MainActivity extends Activity {
 
 
         //initialize components Beranda
-        ayoMulai = (Button) findViewById(R.id.bt_ayomulai);
-        youtub = (Button) findViewById(R.id.bt_youtube);
-        info = (Button) findViewById(R.id.bt_info);
+        ayoMulai = findViewById(R.id.bt_ayomulai);
+        youtub = findViewById(R.id.bt_youtube);
+        info = findViewById(R.id.bt_info);
 
 
         //initialize componen info
