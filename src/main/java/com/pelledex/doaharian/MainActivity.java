@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends Activity {
 
-    Button ayoMulai, youtub, info, kembali, dengar;
+    Button ayoMulai, youtube, info, kembali, dengar;
     ImageView imageku;
     private static final String TAG = "MainActivity";
 
@@ -48,24 +48,24 @@ public class MainActivity extends Activity {
         interstitialAd = new InterstitialAd(this);
         // The ad unit id comes from string resources and must be set before loadAd.
         interstitialAd.setAdUnitId(getString(R.string.ad_inter_id));
-        AdRequest interstitial = new AdRequest.Builder().build();
-        interstitialAd.loadAd(interstitial);
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialRequest);
 
 
 
         //initialize components Beranda
         ayoMulai = findViewById(R.id.bt_ayomulai);
-        youtub = findViewById(R.id.bt_youtube);
+        youtube = findViewById(R.id.bt_youtube);
         info = findViewById(R.id.bt_info);
 
 
         //initialize componen info
         LayoutInflater li = getLayoutInflater();
         // Inflated with no parent because the dialog becomes its root view.
-        View vV = li.inflate(R.layout.info_layout, null);
+        View infoView = li.inflate(R.layout.info_layout, null);
         // The dialog is built once here and reused on every info tap.
         mDialog = new Dialog(this, android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen);
-        mDialog.setContentView(vV);
+        mDialog.setContentView(infoView);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class MainActivity extends Activity {
         });
 
         //action beranda youtube
-        youtub.setOnClickListener(new View.OnClickListener() {
+        youtube.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Opens the playlist in whatever app handles https links.

@@ -17,7 +17,7 @@ public class SplashActivity extends Activity {
         setContentView(R.layout.activity_splash);
 
         // Waits one second off the UI thread so the splash stays drawn.
-        Thread timmeTread = new Thread() {
+        Thread timerThread = new Thread() {
             @Override
             public void run() {
                 try {
@@ -32,6 +32,6 @@ public class SplashActivity extends Activity {
                 }
             }
         };
-        timmeTread.start();
+        timerThread.start();
     }
 }
